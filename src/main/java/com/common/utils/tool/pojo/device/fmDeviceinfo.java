@@ -58,7 +58,7 @@ public class fmDeviceinfo {
     private String systemBelong;
     @ExcelProperty(value = "检修时间",index = 18)
     private String repairTime;
-    @ExcelProperty(value = "保养时间",index = 18)
+    @ExcelProperty(value = "保养时间",index = 29)
     private String maintenanceTime;
     @ExcelProperty(value = "子系统",index = 19)
     private String subsystemBelong;
@@ -83,7 +83,7 @@ public class fmDeviceinfo {
     /**
      * 管理员
      */
-    @ExcelProperty(value = "管理员",index = 28)
+    @ExcelProperty(value = "管理员",index = 30)
     private String admin;
     /**
      * 版本
