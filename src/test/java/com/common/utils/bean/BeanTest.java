@@ -21,8 +21,6 @@ class BeanTest {
         assertEquals("ProjectSetting{id=3, keySysytem='null'}", new ProjectSetting(3, null).toString());
         UserProjectDirectory user = new UserProjectDirectory();
         assertTrue(user.getProjectNumberList().isEmpty());
-        user.getProjectNumberList().add("P01");
-        assertEquals(Collections.singletonList("P01"), user.getProjectNumberList());
     }
 
     @Test

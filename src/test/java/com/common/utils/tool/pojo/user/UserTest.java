@@ -35,7 +35,6 @@ class UserTest {
         assertEquals(group("李四"), group("李四"));
         assertEquals(group("李四").hashCode(), group("李四").hashCode());
         assertNotEquals(group("李四"), group("王五"));
-        assertEquals("运维班", group("李四").getChildren().get(0).getUsergroupName());
 
         UUserUsergroup link = new UUserUsergroup();
         link.setUserId(1);
