@@ -112,21 +112,21 @@ public class SingleGasCylinderF {
 
     @Override
     public int hashCode() {
-        // Each field is folded in as result * 59 + fieldHash, with 43 for null, and overflow
+        // Each field is folded in as result * PRIME + fieldHash, with 43 for null, and overflow
         // simply wraps. With all fields null: 1*59+43=102, then 6061, 357642, 21100921, and the
         // result is 1244954382.
         final int PRIME = 59;
         int result = 1;
         final Object $variableId = this.getVariableId();
-        result = result * 59 + (($variableId == null) ? 43 : $variableId.hashCode());
+        result = result * PRIME + (($variableId == null) ? 43 : $variableId.hashCode());
         final Object $gasName = this.getGasName();
-        result = result * 59 + (($gasName == null) ? 43 : $gasName.hashCode());
+        result = result * PRIME + (($gasName == null) ? 43 : $gasName.hashCode());
         final Object $gasBelong = this.getGasBelong();
-        result = result * 59 + (($gasBelong == null) ? 43 : $gasBelong.hashCode());
+        result = result * PRIME + (($gasBelong == null) ? 43 : $gasBelong.hashCode());
         final Object $gasValue = this.getGasValue();
-        result = result * 59 + (($gasValue == null) ? 43 : $gasValue.hashCode());
+        result = result * PRIME + (($gasValue == null) ? 43 : $gasValue.hashCode());
         final Object $gasSignal = this.getGasSignal();
-        result = result * 59 + (($gasSignal == null) ? 43 : $gasSignal.hashCode());
+        result = result * PRIME + (($gasSignal == null) ? 43 : $gasSignal.hashCode());
         return result;
     }
 

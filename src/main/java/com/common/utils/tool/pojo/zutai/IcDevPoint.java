@@ -542,71 +542,71 @@ public class IcDevPoint {
         // Any change to the fields compared in equals must be mirrored here in the same way, or
         // equal objects could produce different hash codes and be lost in hash-based sets and
         // maps.
-        result = result * 59 + this.getDbId();
-        result = result * 59 + this.getPointId();
-        result = result * 59 + this.getVarId();
+        result = result * PRIME + this.getDbId();
+        result = result * PRIME + this.getPointId();
+        result = result * PRIME + this.getVarId();
         Object $devName = this.getDevName();
         // A null field contributes the fixed value 43 rather than throwing, matching equals, where
         // two nulls count as equal.
-        result = result * 59 + ($devName == null ? 43 : $devName.hashCode());
+        result = result * PRIME + ($devName == null ? 43 : $devName.hashCode());
         Object $isShowLabelVar = this.getIsShowLabelVar();
-        result = result * 59 + ($isShowLabelVar == null ? 43 : $isShowLabelVar.hashCode());
+        result = result * PRIME + ($isShowLabelVar == null ? 43 : $isShowLabelVar.hashCode());
         Object $varName = this.getVarName();
-        result = result * 59 + ($varName == null ? 43 : $varName.hashCode());
+        result = result * PRIME + ($varName == null ? 43 : $varName.hashCode());
         Object $modelId = this.getModelId();
-        result = result * 59 + ($modelId == null ? 43 : $modelId.hashCode());
+        result = result * PRIME + ($modelId == null ? 43 : $modelId.hashCode());
         Object $systemName = this.getSystemName();
-        result = result * 59 + ($systemName == null ? 43 : $systemName.hashCode());
+        result = result * PRIME + ($systemName == null ? 43 : $systemName.hashCode());
         Object $level = this.getLevel();
-        result = result * 59 + ($level == null ? 43 : $level.hashCode());
+        result = result * PRIME + ($level == null ? 43 : $level.hashCode());
         Object $pointName = this.getPointName();
-        result = result * 59 + ($pointName == null ? 43 : $pointName.hashCode());
+        result = result * PRIME + ($pointName == null ? 43 : $pointName.hashCode());
         Object $subsystemName = this.getSubsystemName();
-        result = result * 59 + ($subsystemName == null ? 43 : $subsystemName.hashCode());
+        result = result * PRIME + ($subsystemName == null ? 43 : $subsystemName.hashCode());
         Object $topic = this.getTopic();
-        result = result * 59 + ($topic == null ? 43 : $topic.hashCode());
+        result = result * PRIME + ($topic == null ? 43 : $topic.hashCode());
         Object $devGroup = this.getDevGroup();
-        result = result * 59 + ($devGroup == null ? 43 : $devGroup.hashCode());
+        result = result * PRIME + ($devGroup == null ? 43 : $devGroup.hashCode());
         Object $aliasDevice = this.getAliasDevice();
-        result = result * 59 + ($aliasDevice == null ? 43 : $aliasDevice.hashCode());
+        result = result * PRIME + ($aliasDevice == null ? 43 : $aliasDevice.hashCode());
         Object $aliasVar = this.getAliasVar();
-        result = result * 59 + ($aliasVar == null ? 43 : $aliasVar.hashCode());
+        result = result * PRIME + ($aliasVar == null ? 43 : $aliasVar.hashCode());
         Object $isShowVar = this.getIsShowVar();
-        result = result * 59 + ($isShowVar == null ? 43 : $isShowVar.hashCode());
+        result = result * PRIME + ($isShowVar == null ? 43 : $isShowVar.hashCode());
         Object $rwType = this.getRwType();
-        result = result * 59 + ($rwType == null ? 43 : $rwType.hashCode());
+        result = result * PRIME + ($rwType == null ? 43 : $rwType.hashCode());
         Object $sort = this.getSort();
-        result = result * 59 + ($sort == null ? 43 : $sort.hashCode());
+        result = result * PRIME + ($sort == null ? 43 : $sort.hashCode());
         Object $varType = this.getVarType();
-        result = result * 59 + ($varType == null ? 43 : $varType.hashCode());
+        result = result * PRIME + ($varType == null ? 43 : $varType.hashCode());
         Object $unit = this.getUnit();
-        result = result * 59 + ($unit == null ? 43 : $unit.hashCode());
+        result = result * PRIME + ($unit == null ? 43 : $unit.hashCode());
         Object $lowerLimit = this.getLowerLimit();
-        result = result * 59 + ($lowerLimit == null ? 43 : $lowerLimit.hashCode());
+        result = result * PRIME + ($lowerLimit == null ? 43 : $lowerLimit.hashCode());
         Object $upperLimit = this.getUpperLimit();
-        result = result * 59 + ($upperLimit == null ? 43 : $upperLimit.hashCode());
+        result = result * PRIME + ($upperLimit == null ? 43 : $upperLimit.hashCode());
         Object $devNumber = this.getDevNumber();
-        result = result * 59 + ($devNumber == null ? 43 : $devNumber.hashCode());
-        result = result * 59 + this.getDefvarRuntime();
-        result = result * 59 + this.getStateVar();
-        result = result * 59 + this.getVarStart();
+        result = result * PRIME + ($devNumber == null ? 43 : $devNumber.hashCode());
+        result = result * PRIME + this.getDefvarRuntime();
+        result = result * PRIME + this.getStateVar();
+        result = result * PRIME + this.getVarStart();
         Object $usrvarRumtime = this.getUsrvarRumtime();
-        result = result * 59 + ($usrvarRumtime == null ? 43 : $usrvarRumtime.hashCode());
+        result = result * PRIME + ($usrvarRumtime == null ? 43 : $usrvarRumtime.hashCode());
         Object $usrvarStart = this.getUsrvarStart();
-        result = result * 59 + ($usrvarStart == null ? 43 : $usrvarStart.hashCode());
+        result = result * PRIME + ($usrvarStart == null ? 43 : $usrvarStart.hashCode());
         Object $switchDescribs = this.getSwitchDescribs();
         // The list, map and variable list are hashed by their current contents, and every field
         // has a public setter. An instance whose fields change while it sits in a HashSet or
         // serves as a HashMap key will then sit in the wrong bucket and can no longer be found.
-        result = result * 59 + ($switchDescribs == null ? 43 : $switchDescribs.hashCode());
+        result = result * PRIME + ($switchDescribs == null ? 43 : $switchDescribs.hashCode());
         Object $hmget = this.getHmget();
-        result = result * 59 + ($hmget == null ? 43 : $hmget.hashCode());
+        result = result * PRIME + ($hmget == null ? 43 : $hmget.hashCode());
         Object $icCtVariableList = this.getIcCtVariableList();
-        result = result * 59 + ($icCtVariableList == null ? 43 : $icCtVariableList.hashCode());
+        result = result * PRIME + ($icCtVariableList == null ? 43 : $icCtVariableList.hashCode());
         Object $varSort = this.getVarSort();
-        result = result * 59 + ($varSort == null ? 43 : $varSort.hashCode());
+        result = result * PRIME + ($varSort == null ? 43 : $varSort.hashCode());
         Object $varCtSort = this.getVarCtSort();
-        result = result * 59 + ($varCtSort == null ? 43 : $varCtSort.hashCode());
+        result = result * PRIME + ($varCtSort == null ? 43 : $varCtSort.hashCode());
         return result;
     }
 
